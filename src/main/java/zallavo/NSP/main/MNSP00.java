@@ -28,9 +28,7 @@ public class MNSP00 extends MainGen {
     }
 
     public static void main(String[] args) throws MainException {
-        // Every call is handed to the MNSP00 class in package it.zallavo.entrate.sco.main, not to
-        // this class, so changing this class's code does not change what main runs.
-        it.zallavo.entrate.sco.main.MNSP00.main(args);
+        new MNSP00().controlla(args);
     }
 
     public static String restituisciVerData() {
